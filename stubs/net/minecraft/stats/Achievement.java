@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Achievement.
+package net.minecraft.stats;
+
+import net.minecraft.item.Item;
+
+public class Achievement extends StatBase {
+	public Achievement(String statId, String unlocalizedName, int column, int row, Item icon, Achievement parent) {
+	}
+
+	public Achievement func_75971_g() {
+		return this;
+	}
+}
