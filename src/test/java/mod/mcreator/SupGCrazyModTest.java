@@ -102,7 +102,8 @@ public class SupGCrazyModTest {
 		assertEquals("[012, 345, X7X, 0, SupgreenGem, 1, SupgreenGem, 2, SupgreenGem, 3, SupgreenGem, 4, stick, 5, SupgreenGem, 7, stick]",
 				recipe(mcreator_supgreenBattleaxe.block).toString());
 		ItemStack stack = new ItemStack(mcreator_supgreenBattleaxe.block, 1);
-		((mcreator_supgreenBattleaxe.ItemSupgreenBattleaxe) mcreator_supgreenBattleaxe.block).func_77644_a(stack, null, null);
+		((mcreator_supgreenBattleaxe.ItemSupgreenBattleaxe) mcreator_supgreenBattleaxe.block).func_77644_a(stack,
+				new EntityPlayer(), new EntityPlayer());
 		assertEquals(1, stack.damage);
 	}
 
