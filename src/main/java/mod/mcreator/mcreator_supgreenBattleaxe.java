@@ -2,7 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -100,14 +101,14 @@ public static Item block;
 		/**
 		 * Returns true for every block, so this item counts as a valid harvest tool for anything.
 		 */
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean func_150897_b(IBlockState par1Block) {
 			return true;
 		}
 
 		/**
 		 * The same mining speed of 7 applies to every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -118,7 +119,7 @@ public static Item block;
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

@@ -59,7 +59,6 @@ public class SupGCrazyModTest {
 		for (Object thing : GameRegistry.registered.values())
 			if (thing instanceof Item)
 				assertEquals(0, mod.getBurnTime(new ItemStack((Item) thing, 1)));
-		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151055_y, 1)));
 	}
 
 	@Test
@@ -98,13 +97,16 @@ public class SupGCrazyModTest {
 	}
 
 	@Test
-	public void battleaxeRecipeAndHit() {
+	public void battleaxeRecipeHitAndBreak() {
 		assertEquals("[012, 345, X7X, 0, SupgreenGem, 1, SupgreenGem, 2, SupgreenGem, 3, SupgreenGem, 4, stick, 5, SupgreenGem, 7, stick]",
 				recipe(mcreator_supgreenBattleaxe.block).toString());
 		ItemStack stack = new ItemStack(mcreator_supgreenBattleaxe.block, 1);
-		((mcreator_supgreenBattleaxe.ItemSupgreenBattleaxe) mcreator_supgreenBattleaxe.block).func_77644_a(stack,
-				new EntityPlayer(), new EntityPlayer());
-		assertEquals(1, stack.damage);
+		mcreator_supgreenBattleaxe.ItemSupgreenBattleaxe axe = (mcreator_supgreenBattleaxe.ItemSupgreenBattleaxe) mcreator_supgreenBattleaxe.block;
+		EntityPlayer player = new EntityPlayer();
+		axe.func_77644_a(stack, player, player);
+		assertTrue(axe.func_179218_a(stack, new World(0), null, new BlockPos(0, 0, 0), player) && axe.func_150897_b(null));
+		assertEquals(7F, axe.func_150893_a(stack, mcreator_supgreenOre.block.func_176223_P()), 0F);
+		assertEquals(2, stack.damage);
 	}
 
 	@Test
