@@ -45,7 +45,7 @@ public static Item block;
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe makes one battleaxe.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		{
 			if (event.getSide() == Side.CLIENT)
 			{
@@ -89,7 +89,7 @@ public static Item block;
 		 * Not read anywhere in this class.
 		 */
 		int harvest = 4;
-		protected float efficiencyOnProperMaterial = (float) 7f;
+		protected float efficiencyOnProperMaterial = 7f;
 	
 		protected ItemSupgreenBattleaxe() {
 			// Sets the maximum damage to 3124; each hit or block broken adds 1 damage.
