@@ -101,14 +101,14 @@ public static Item block;
 		/**
 		 * Returns true for every block, so this item counts as a valid harvest tool for anything.
 		 */
-		public boolean func_150897_b(IBlockState par1Block) {
+		public boolean func_150897_b(IBlockState par1State) {
 			return true;
 		}
 
 		/**
 		 * The same mining speed of 7 applies to every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2State) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -119,9 +119,9 @@ public static Item block;
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
-				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3State, BlockPos par4Pos,
+				EntityLivingBase par5EntityLiving) {
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 
