@@ -126,7 +126,7 @@ public static Item block;
 		}
 
 		public int getDamageVsEntity(Entity par1Entity) {
-			// Not an override in the shown code, so this value applies only if something calls it
+			// Not an override, so this value applies only if something calls it
 			// directly.
 			return 10;
 		}
